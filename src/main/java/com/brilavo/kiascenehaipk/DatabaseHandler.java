@@ -259,11 +259,13 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     public ArrayList<Event> getEventsByType(String event_type) {
         ArrayList<Event> events = new ArrayList<Event>();
+        // Read before opening: with a cold cache getCurrentCityId closes the shared database.
+        String currentCity = getCurrentCityId();
         SQLiteDatabase db = this.getReadableDatabase();
         // Filters on the current city; if no city is stored, String.valueOf turns null into the
         // text "null", which matches no real city id.
         Cursor c = db.rawQuery("SELECT * FROM " + EVENTS_TABLE + " WHERE type=? AND " + city_id + "=?",
-                new String[]{String.valueOf(event_type), String.valueOf(getCurrentCityId())});
+                new String[]{String.valueOf(event_type), String.valueOf(currentCity)});
         if(c.getCount() > 0) {
             if(c.moveToFirst()) {
                 do {
