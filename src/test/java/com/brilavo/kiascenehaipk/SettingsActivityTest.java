@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -84,14 +85,15 @@ public class SettingsActivityTest {
 
     @Test
     public void notificationsBoxStoresAndShowsTheSetting() {
+        SharedPreferences prefs = activity.getSharedPreferences("label", Context.MODE_PRIVATE);
         CheckBox box = (CheckBox) activity.findViewById(R.id.notificationcheckbox);
         assertTrue(box.isChecked());
         box.performClick();
-        assertEquals("false", activity.getSharedPreferences("label", Context.MODE_PRIVATE).getString("notifications", null));
+        assertEquals("false", prefs.getString("notifications", null));
         box.performClick();
-        assertEquals("true", activity.getSharedPreferences("label", Context.MODE_PRIVATE).getString("notifications", null));
+        assertEquals("true", prefs.getString("notifications", null));
 
-        activity.getSharedPreferences("label", Context.MODE_PRIVATE).edit().putString("notifications", "maybe").commit();
+        prefs.edit().putString("notifications", "maybe").commit();
         controller.pause().resume();
         assertFalse(box.isChecked());
     }
