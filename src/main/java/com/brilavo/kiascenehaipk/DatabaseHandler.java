@@ -113,6 +113,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             // Both the city id and city name rows must be present
             if (cursor.getCount() > 1) {
                 selectQuery = "SELECT value FROM " + KEY_VALUE_TABLE + " WHERE key='city_id'";
+                cursor.close();
                 cursor = db.rawQuery(selectQuery, null);
                 if (cursor.moveToFirst()) {
                     do {
@@ -121,6 +122,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 }
                 db.close();
             }
+            cursor.close();
         }
         return currentCityId;
     }
@@ -134,15 +136,18 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             // Both the city id and city name rows must be present
             if (cursor.getCount() > 1) {
                 selectQuery = "SELECT value FROM " + KEY_VALUE_TABLE + " WHERE key='city_name'";
+                cursor.close();
                 cursor = db.rawQuery(selectQuery, null);
                 if (cursor.moveToFirst()) {
                     do {
                         currentCityName = cursor.getString(0);
                     } while (cursor.moveToNext());
                 }
+                cursor.close();
                 db.close();
                 return currentCityName;
             }
+            cursor.close();
         } else {
             return currentCityName;
         }
@@ -150,9 +155,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     public Boolean removeCurrentCity() {
-        // The delete only runs when a name is cached; with a cold cache, stored rows are left in
-        // place.
-        if (currentCityName != null) {
+        // The delete only runs when a city name is cached or stored.
+        if (getCurrentCityName() != null) {
             SQLiteDatabase db = this.getReadableDatabase();
             db.execSQL("delete from " + KEY_VALUE_TABLE);
             db.close();
@@ -205,7 +209,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor c = db.rawQuery("SELECT * FROM " + EVENTS_TABLE + " WHERE id=?",
                     new String[]{String.valueOf(eventId)});
-            return (c.getCount() > 0) ? true : false;
+            Boolean exists = (c.getCount() > 0) ? true : false;
+            c.close();
+            return exists;
         }
         return false;
     }
@@ -220,7 +226,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' AND name=?;",
                 new String[]{String.valueOf(table)});
-        return (c.getCount() > 0) ? true : false;
+        Boolean exists = (c.getCount() > 0) ? true : false;
+        c.close();
+        return exists;
     }
 
     public Event getEventById(String id) {
@@ -253,6 +261,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 } while (c.moveToNext());
             }
         }
+        c.close();
         db.close();
         return event;
     }
@@ -289,6 +298,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 } while (c.moveToNext());
             }
         }
+        c.close();
         db.close();
         return events;
     }

@@ -123,12 +123,11 @@ public class SettingsActivity extends Activity {
     	butt.setTypeface(PTSansBold);
     	TextView myTextView = (TextView) findViewById(R.id.shareTheWord);
 		myTextView.setTypeface(PTSansBold);
-		setContentView(R.layout.settings_list_row);
-    	TextView myTextView1 = (TextView) findViewById(R.id.settings_screen_title);
+		View row = getLayoutInflater().inflate(R.layout.settings_list_row, null);
+    	TextView myTextView1 = (TextView) row.findViewById(R.id.settings_screen_title);
 		myTextView1.setTypeface(PTSansBold);
-		TextView myTextView2 = (TextView) findViewById(R.id.settings_screen_sub);
+		TextView myTextView2 = (TextView) row.findViewById(R.id.settings_screen_sub);
 		myTextView2.setTypeface(PTSansRegular);
-		setContentView(R.layout.activity_settings_page);
     	}
 	
 	@Override

@@ -57,6 +57,7 @@ public class DatabaseHandlerTest {
         assertEquals("Lahore", db.getCurrentCityName());
         assertEquals("2", db.getCurrentCityId());
 
+        restart();
         db.removeCurrentCity();
         assertNull(db.getCurrentCityId());
         assertNull(db.getCurrentCityName());

@@ -2,6 +2,8 @@ package com.brilavo.kiascenehaipk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +13,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -56,6 +60,9 @@ public class SettingsActivityTest {
             assertEquals(rows[i][0], ((TextView) row.findViewById(R.id.settings_screen_title)).getText().toString());
             assertEquals(rows[i][1], ((TextView) row.findViewById(R.id.settings_screen_sub)).getText().toString());
         }
+        Typeface bold = ((Button) activity.findViewById(R.id.settingsPageCity)).getTypeface();
+        assertNotEquals(new Button(activity).getTypeface(), bold);
+        assertSame(bold, ((TextView) activity.findViewById(R.id.shareTheWord)).getTypeface());
     }
 
     @Test
