@@ -147,13 +147,13 @@ public class SettingsActivity extends Activity {
 	 * "true", so notifications count as enabled until the user unticks the box.
 	 */
 	String checkNotificationSettings(){
-    	SharedPreferences mPrefs = getSharedPreferences("label", 0);
+    	SharedPreferences mPrefs = getSharedPreferences("label", MODE_PRIVATE);
         String mString = mPrefs.getString("notifications", "true");
         return mString;
     }
    
     void changeNotificationSettings(String status){
-    	SharedPreferences mPrefs = getSharedPreferences("label", 0);
+    	SharedPreferences mPrefs = getSharedPreferences("label", MODE_PRIVATE);
     	// commit writes synchronously, so the value is on disk before onResume reads it again.
     	mPrefs.edit().putString("notifications", status).commit();
     }
