@@ -18,7 +18,7 @@ public class SelectCity extends Activity {
 	 * the selectCitySpinner array.
 	 */
 	public void selectCity(View view) {
-		Spinner spinner = (Spinner) findViewById(R.id.selectCitySpinner);
+		Spinner spinner = findViewById(R.id.selectCitySpinner);
 		String cityId = String.valueOf(spinner.getSelectedItemPosition() + 1);
 		new DatabaseHandler(this).setCurrentCity(cityId, spinner.getSelectedItem().toString());
 		finish();

@@ -53,7 +53,7 @@ public class SettingsActivity extends Activity {
         item3.add("All the awesome things we do");
         item3.add("");
         values.add(item3);
-        final ListView list = (ListView) findViewById(R.id.settingsPageSpread);
+        final ListView list = findViewById(R.id.settingsPageSpread);
         // The id passed here is the ListView's own id, but SettingsAdapter.getView inflates its
         // own row layout, so this value is never used to find a TextView.
         ListAdapter adapter = new SettingsAdapter(this, R.id.settingsPageSpread, values);
@@ -119,14 +119,14 @@ public class SettingsActivity extends Activity {
 	private void setFont(){
 		Typeface PTSansRegular = Typeface.createFromAsset(getAssets(), "Fonts/PT-Sans/PTRegular.ttf");
     	Typeface PTSansBold   = Typeface.createFromAsset(getAssets(), "Fonts/PT-Sans/PTBold.ttf");
-    	Button butt = (Button) findViewById(R.id.settingsPageCity);
+    	Button butt = findViewById(R.id.settingsPageCity);
     	butt.setTypeface(PTSansBold);
-    	TextView myTextView = (TextView) findViewById(R.id.shareTheWord);
+    	TextView myTextView = findViewById(R.id.shareTheWord);
 		myTextView.setTypeface(PTSansBold);
 		View row = getLayoutInflater().inflate(R.layout.settings_list_row, null);
-    	TextView myTextView1 = (TextView) row.findViewById(R.id.settings_screen_title);
+    	TextView myTextView1 = row.findViewById(R.id.settings_screen_title);
 		myTextView1.setTypeface(PTSansBold);
-		TextView myTextView2 = (TextView) row.findViewById(R.id.settings_screen_sub);
+		TextView myTextView2 = row.findViewById(R.id.settings_screen_sub);
 		myTextView2.setTypeface(PTSansRegular);
     	}
 	
@@ -183,7 +183,7 @@ public class SettingsActivity extends Activity {
 		super.onResume();
 		// Runs on every resume, so the checkbox shows the stored value even if it was changed
 		// elsewhere while paused. Any stored value other than "true" unticks it.
-		CheckBox notif = (CheckBox) findViewById(R.id.notificationcheckbox);
+		CheckBox notif = findViewById(R.id.notificationcheckbox);
 		if(checkNotificationSettings().equals("true")){
 			notif.setChecked(true);
 		}

@@ -37,16 +37,16 @@ public class SettingsAdapter extends ArrayAdapter<List<String>>
 	    else {
 	        rowView = convertView;
 	    }
-	    textview = (TextView) rowView.findViewById(R.id.settings_screen_title);
+	    textview = rowView.findViewById(R.id.settings_screen_title);
 	    // Each row list must hold at least three elements; a shorter list throws
 	    // IndexOutOfBoundsException here or below.
 	    textview.setText(values.get(position).get(0));
 
-	    textview = (TextView) rowView.findViewById(R.id.settings_screen_sub);
+	    textview = rowView.findViewById(R.id.settings_screen_sub);
 	    textview.setText(values.get(position).get(1));
 	    // The URL is written into the row's settingsURL view; the click handling in
 	    // SettingsActivity matches on the title, not on this text.
-	    textview = (TextView) rowView.findViewById(R.id.settingsURL);
+	    textview = rowView.findViewById(R.id.settingsURL);
 	    textview.setText(values.get(position).get(2));
 
 	    return rowView;

@@ -42,7 +42,7 @@ public class SettingsActivityTest {
         DatabaseHandlerTest.restart();
         controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         activity = controller.get();
-        list = (ListView) activity.findViewById(R.id.settingsPageSpread);
+        list = activity.findViewById(R.id.settingsPageSpread);
     }
 
     private Intent tapRow(int position) {
@@ -93,7 +93,7 @@ public class SettingsActivityTest {
     @Test
     public void notificationsBoxStoresAndShowsTheSetting() {
         SharedPreferences prefs = activity.getSharedPreferences("label", Context.MODE_PRIVATE);
-        CheckBox box = (CheckBox) activity.findViewById(R.id.notificationcheckbox);
+        CheckBox box = activity.findViewById(R.id.notificationcheckbox);
         assertTrue(box.isChecked());
         box.performClick();
         assertEquals("false", prefs.getString("notifications", null));
