@@ -148,8 +148,7 @@ public class SettingsActivity extends Activity {
 	 */
 	String checkNotificationSettings(){
     	SharedPreferences mPrefs = getSharedPreferences("label", MODE_PRIVATE);
-        String mString = mPrefs.getString("notifications", "true");
-        return mString;
+        return mPrefs.getString("notifications", "true");
     }
    
     void changeNotificationSettings(String status){
